@@ -66,7 +66,7 @@ public  class RAKBfull extends AppCompatActivity {
             tvOut.setText(getString(R.string.empty_R));
             }
         else {
-            UAKBsNG.Keyboard.hide(view);
+            Keyboard.hide(view);
             // A comma becomes a decimal point, and "/" and "-" are stripped, so "-1,2" parses as
             // 1.2. Text that is still not a number, such as ".", makes parseDouble throw.
             num1 = (Double.parseDouble(edit.getText().toString().replace(",", ".").replace("/", "").replace("-", "")));
