@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TableLayout;
@@ -188,7 +189,7 @@ public class CalculatorsTest {
     @Test
     public void helpShowsTitledTwoColumnTable() {
         HelpR a = Robolectric.setupActivity(HelpR.class);
-        TableLayout table = (TableLayout) a.<android.view.ViewGroup>findViewById(android.R.id.content).getChildAt(0);
+        TableLayout table = (TableLayout) a.<ViewGroup>findViewById(android.R.id.content).getChildAt(0);
         assertEquals(10, table.getChildCount());
         TableRow title = (TableRow) table.getChildAt(0);
         assertEquals(a.getString(R.string.HelpR1), ((TextView) title.getChildAt(0)).getText().toString());
