@@ -8,10 +8,10 @@ import com.google.android.gms.ads.AdView;
 
 public class CommonCode {
     /**
-     * Creates a smart-banner AdView for the given context and starts one ad request loading into
-     * it.
+     * Creates a smart-banner AdView for the given context, starts one ad request loading into
+     * it, and returns it for the caller to put in its layout.
      */
-    public void createAdview(Context context){
+    public AdView createAdview(Context context){
         AdView mAdView = new AdView(context);
         // SMART_BANNER lets the banner size itself to the screen width.
         mAdView.setAdSize(AdSize.SMART_BANNER);
@@ -19,7 +19,7 @@ public class CommonCode {
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-
+        return mAdView;
 
     }
 }

@@ -3,6 +3,7 @@ package upgrade32.ucoz.ru.ZarAKB;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -25,7 +26,6 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        new CommonCode().createAdview(this);
 
         String[] names = getResources().getStringArray(R.array.menu_names);
         String[] hints = getResources().getStringArray(R.array.menu_hints);
@@ -36,6 +36,7 @@ public class MainActivity extends AppCompatActivity {
         rv = (RecyclerView) findViewById(R.id.rv);
         rv.setLayoutManager(new LinearLayoutManager(this));
         rv.setAdapter(new RVAdapter(punkts));
+        ((ViewGroup) rv.getParent()).addView(new CommonCode().createAdview(this));
     }
 
     /**
