@@ -68,8 +68,13 @@ public  class RAKBfull extends AppCompatActivity {
         else {
             Keyboard.hide(view);
             // A comma becomes a decimal point, and "/" and "-" are stripped, so "-1,2" parses as
-            // 1.2. Text that is still not a number, such as ".", makes parseDouble throw.
-            num1 = (Double.parseDouble(edit.getText().toString().replace(",", ".").replace("/", "").replace("-", "")));
+            // 1.2. Text that is still not a number, such as ".", gets the wrong_number message.
+            try {
+                num1 = (Double.parseDouble(edit.getText().toString().replace(",", ".").replace("/", "").replace("-", "")));
+            } catch (NumberFormatException e) {
+                tvOut.setText(getString(R.string.wrong_number));
+                return;
+            }
 
             if (num1 <1.1){
                 tvOut.setText(getString(R.string.emptyfull_R));

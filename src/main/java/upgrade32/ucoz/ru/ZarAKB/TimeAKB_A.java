@@ -64,14 +64,23 @@ public class TimeAKB_A extends AppCompatActivity {
         } else {
             Keyboard.hide(view);
 
-            if (TextUtils.isEmpty(edit.getText().toString()))   //если процент пуст  то процент=100
-                proc = 100;
+            try {
+                if (TextUtils.isEmpty(edit.getText().toString()))   //если процент пуст  то процент=100
+                    proc = 100;
 
-            else
-                proc = (Double.parseDouble(edit.getText().toString().replace(",", ".").replace("/", "").replace("-", "")));
+                else
+                    proc = (Double.parseDouble(edit.getText().toString().replace(",", ".").replace("/", "").replace("-", "")));
 
-            emk = (Double.parseDouble(edit2.getText().toString().replace(",", ".").replace("/", "").replace("-", "")));
-            Ir = (Double.parseDouble(edit3.getText().toString().replace(",", ".").replace("/", "").replace("-", "")));
+                emk = (Double.parseDouble(edit2.getText().toString().replace(",", ".").replace("/", "").replace("-", "")));
+                Ir = (Double.parseDouble(edit3.getText().toString().replace(",", ".").replace("/", "").replace("-", "")));
+            } catch (NumberFormatException e) {
+                tvOut.setText(getString(R.string.wrong_number));
+                return;
+            }
+            if (Ir == 0) {
+                tvOut.setText(getString(R.string.empty_I));
+                return;
+            }
 
 
             // Hours of run time. For emk 60, proc 100 and Ir 7, this is 8.571 h, which gives d 0,
@@ -80,8 +89,6 @@ public class TimeAKB_A extends AppCompatActivity {
             // Each int cast truncates toward zero, and the fraction left over goes into the next
             // smaller unit.
             d = (int) (num2 / 24);
-            // Doubles are used, so an Ir of 0 does not throw; num2 becomes Infinity, or NaN when
-            // the numerator is also 0, before these casts.
             h = (int) (num2 - d * 24);
             m = (int) ((num2 - d * 24 - h) * 60);
             s = (int) (((num2 - d * 24 - h) * 60 - m) * 60);

@@ -73,29 +73,41 @@ public class TimeAKB_W extends AppCompatActivity {
         }
         else {
             Keyboard.hide(view);
-        if (TextUtils.isEmpty(edit.getText().toString())) {
-            proc = 100;
+            try {
+                if (TextUtils.isEmpty(edit.getText().toString())) {
+                    proc = 100;
 
-        } else {
-                // Commas become decimal points and "/" and "-" are stripped, so "-5,5" parses as
-                // 5.5. Text that still isn't a number makes parseDouble throw
-                // NumberFormatException.
-                String aaa = edit.getText().toString().replace(",", ".").replace("/", "").replace("-", "");
-                proc = Double.parseDouble(aaa);
-        }
+                } else {
+                    // Commas become decimal points and "/" and "-" are stripped, so "-5,5" parses
+                    // as 5.5. Text that still isn't a number gets the wrong_number message.
+                    String aaa = edit.getText().toString().replace(",", ".").replace("/", "").replace("-", "");
+                    proc = Double.parseDouble(aaa);
+                }
 
-        if (TextUtils.isEmpty(edit4.getText().toString())) {
-            U = 12;
+                if (TextUtils.isEmpty(edit4.getText().toString())) {
+                    U = 12;
 
-        } else {
-                String aaa = edit4.getText().toString().replace(",", ".").replace("/", "").replace("-", "");
-                U = Double.parseDouble(aaa);
-        }
+                } else {
+                    String aaa = edit4.getText().toString().replace(",", ".").replace("/", "").replace("-", "");
+                    U = Double.parseDouble(aaa);
+                }
 
-        String aaa = edit2.getText().toString().replace(",", ".").replace("/", "").replace("-", "");
-            emk = Double.parseDouble(aaa);
-            String bbb = edit3.getText().toString().replace(",", ".").replace("/", "").replace("-", "");
-            Pr = Double.parseDouble(bbb);
+                String aaa = edit2.getText().toString().replace(",", ".").replace("/", "").replace("-", "");
+                emk = Double.parseDouble(aaa);
+                String bbb = edit3.getText().toString().replace(",", ".").replace("/", "").replace("-", "");
+                Pr = Double.parseDouble(bbb);
+            } catch (NumberFormatException e) {
+                tvOut.setText(getString(R.string.wrong_number));
+                return;
+            }
+            if (Pr == 0) {
+                tvOut.setText(getString(R.string.empty_W));
+                return;
+            }
+            if (U == 0) {
+                tvOut.setText(getString(R.string.empty_U));
+                return;
+            }
             // Example: Pr 24 and U 12 give Ir 2, so emk 60 at proc 100 gives num2 = 30.
             Ir = Pr/U;
             num2 = ((emk * proc / 100) /Ir);

@@ -60,117 +60,125 @@ public class TimeAKB_ZarA extends AppCompatActivity {
      * to 0, so a value left from an earlier click can't produce output.
      */
     public void btn7(View view) {
-        if (TextUtils.isEmpty(edit2.getText().toString())) {
-            tvOut.setText(getString(R.string.empty_C));
-            run = 0;
-        }
-        else if (TextUtils.isEmpty(edit3.getText().toString())){
-            tvOut.setText(getString(R.string.empty_ZarA));
-            run = 0;
-        }
-        else {
-            Keyboard.hide(view);
-            // With both optional fields empty, proc is 0 and the whole emk value is used.
-            if (TextUtils.isEmpty(edit.getText().toString()) && TextUtils.isEmpty(edit4.getText().toString())) {
-                proc = 0;
-                run = 1;
+        try {
+            if (TextUtils.isEmpty(edit2.getText().toString())) {
+                tvOut.setText(getString(R.string.empty_C));
+                run = 0;
             }
-            else if (TextUtils.isEmpty(edit.getText().toString()) && !TextUtils.isEmpty(edit4.getText().toString())) {
-                String aaa = edit4.getText().toString().replace(",", ".").replace("/", "").replace("-", "");
-                U = Double.parseDouble(aaa);
-                // Below 11.68 counts as proc 0. Above 12.7 only a message is shown and nothing is
-                // calculated.
-                if (U < 11.68) {
+            else if (TextUtils.isEmpty(edit3.getText().toString())){
+                tvOut.setText(getString(R.string.empty_ZarA));
+                run = 0;
+            }
+            else {
+                Keyboard.hide(view);
+                // With both optional fields empty, proc is 0 and the whole emk value is used.
+                if (TextUtils.isEmpty(edit.getText().toString()) && TextUtils.isEmpty(edit4.getText().toString())) {
                     proc = 0;
                     run = 1;
                 }
-                else if (U > 12.7) {
-                    tvOut.setText(getString(R.string.afterfull_AKB));
-                    run = 0;
-                }
-                else if (U >= 11.68 && U <= 12.7) {
-                    // Linear map clamped to 0..100: 12.2 gives 50, and 11.68 gives -2, which
-                    // becomes 0.
-                    proc = U * 100 - 1170;
-                    if (proc > 100) {
-                        proc = 100;
-                    }
-                    else if (proc < 0) {
+                else if (TextUtils.isEmpty(edit.getText().toString()) && !TextUtils.isEmpty(edit4.getText().toString())) {
+                    String aaa = edit4.getText().toString().replace(",", ".").replace("/", "").replace("-", "");
+                    U = Double.parseDouble(aaa);
+                    // Below 11.68 counts as proc 0. Above 12.7 only a message is shown and nothing is
+                    // calculated.
+                    if (U < 11.68) {
                         proc = 0;
+                        run = 1;
                     }
-                    run = 1;
-                }
-                }
-            else if (!TextUtils.isEmpty(edit.getText().toString()) && TextUtils.isEmpty(edit4.getText().toString())) {
-                String aaa = edit.getText().toString().replace(",", ".").replace("/", "").replace("-", "");
-                proc = Double.parseDouble(aaa);
+                    else if (U > 12.7) {
+                        tvOut.setText(getString(R.string.afterfull_AKB));
+                        run = 0;
+                    }
+                    else if (U >= 11.68 && U <= 12.7) {
+                        // Linear map clamped to 0..100: 12.2 gives 50, and 11.68 gives -2, which
+                        // becomes 0.
+                        proc = U * 100 - 1170;
+                        if (proc > 100) {
+                            proc = 100;
+                        }
+                        else if (proc < 0) {
+                            proc = 0;
+                        }
+                        run = 1;
+                    }
+                    }
+                else if (!TextUtils.isEmpty(edit.getText().toString()) && TextUtils.isEmpty(edit4.getText().toString())) {
+                    String aaa = edit.getText().toString().replace(",", ".").replace("/", "").replace("-", "");
+                    proc = Double.parseDouble(aaa);
 
-                // Only values above 100 are rejected. Minus signs were already stripped, so proc
-                // is not negative here.
-                if (proc > 100) {
-                    tvOut.setText(getString(R.string.afterfull_AKB));
-                    run = 0;
+                    // Only values above 100 are rejected. Minus signs were already stripped, so proc
+                    // is not negative here.
+                    if (proc > 100) {
+                        tvOut.setText(getString(R.string.afterfull_AKB));
+                        run = 0;
+                    }
+                    else {
+                        run = 1;
+                    }
+
                 }
                 else {
-                    run = 1;
-                }
 
-            }
-            else {
-
-                String aaa = edit4.getText().toString().replace(",", ".").replace("/", "").replace("-", "");
-                U = Double.parseDouble(aaa);
-                if (U < 11.68) {
-                    proc = 0;
-                    run = 1;
-                }
-                else if (U > 12.7) {
-                    tvOut.setText(getString(R.string.afterfull_AKB));
-                    run = 0;
-                }
-                else if (U >= 11.68 && U <= 12.7) {
-                    proc = U * 100 - 1170;
-                    if (proc > 100) {
-                        proc = 100;
-                    }
-                    else if (proc < 0) {
+                    String aaa = edit4.getText().toString().replace(",", ".").replace("/", "").replace("-", "");
+                    U = Double.parseDouble(aaa);
+                    if (U < 11.68) {
                         proc = 0;
+                        run = 1;
                     }
-                    run = 1;
+                    else if (U > 12.7) {
+                        tvOut.setText(getString(R.string.afterfull_AKB));
+                        run = 0;
+                    }
+                    else if (U >= 11.68 && U <= 12.7) {
+                        proc = U * 100 - 1170;
+                        if (proc > 100) {
+                            proc = 100;
+                        }
+                        else if (proc < 0) {
+                            proc = 0;
+                        }
+                        run = 1;
+                    }
                 }
+
+            }
+            if (run == 1) {
+            String aaa = edit2.getText().toString().replace(",", ".").replace("/", "").replace("-", "");
+            emk = Double.parseDouble(aaa);
+            String bbb = edit3.getText().toString().replace(",", ".").replace("/", "").replace("-", "");
+            Izar = Double.parseDouble(bbb);
+            if (Izar == 0) {
+                tvOut.setText(getString(R.string.empty_ZarA));
+                return;
             }
 
+                // The proc 0 branch gives the same result as the general formula. num2 is the hours
+                // for the part of emk above proc percent at rate Izar.
+                if(proc == 0) {
+                    num2 = (emk / Izar);
+                }
+                else {
+                    // Example: emk 60, proc 50 and Izar 5 give (60 - 30) / 5 = 6 hours.
+                    num2 = ((emk - proc*emk/100) / Izar);
+                }
+            // Same split as the other screens: 6 hours shows d 0, h 6, m 0, s 0.
+            d = (int) (num2 / 24);
+            h = (int) (num2 - 24 * d);
+            m = (int) ((num2 - 24 * d - h) * 60);
+            s = (int) (((num2 - 24 * d - h) * 60 - m) * 60);
+
+            tvOut.setText(getString(R.string.days_AKB) + ": "
+                    + d + "\n"
+                    + getString(R.string.hours_AKB) + ": "
+                    + h + "\n"
+                    + getString(R.string.minutes_AKB) + ": "
+                    + m + "\n"
+                    + getString(R.string.secundes_AKB) + ": "
+                    + s
+            );
         }
-        if (run == 1) {
-        String aaa = edit2.getText().toString().replace(",", ".").replace("/", "").replace("-", "");
-        emk = Double.parseDouble(aaa);
-        String bbb = edit3.getText().toString().replace(",", ".").replace("/", "").replace("-", "");
-        Izar = Double.parseDouble(bbb);
-
-            // The proc 0 branch gives the same result as the general formula. num2 is the hours
-            // for the part of emk above proc percent at rate Izar.
-            if(proc == 0) {
-                num2 = (emk / Izar);
-            }
-            else {
-                // Example: emk 60, proc 50 and Izar 5 give (60 - 30) / 5 = 6 hours.
-                num2 = ((emk - proc*emk/100) / Izar);
-            }
-        // Same split as the other screens: 6 hours shows d 0, h 6, m 0, s 0.
-        d = (int) (num2 / 24);
-        h = (int) (num2 - 24 * d);
-        m = (int) ((num2 - 24 * d - h) * 60);
-        s = (int) (((num2 - 24 * d - h) * 60 - m) * 60);
-
-        tvOut.setText(getString(R.string.days_AKB) + ": "
-                + d + "\n"
-                + getString(R.string.hours_AKB) + ": "
-                + h + "\n"
-                + getString(R.string.minutes_AKB) + ": "
-                + m + "\n"
-                + getString(R.string.secundes_AKB) + ": "
-                + s
-        );
-    }
+        } catch (NumberFormatException e) {
+            tvOut.setText(getString(R.string.wrong_number));
+        }
     }
 }

@@ -61,7 +61,12 @@ public class UAKBnoNG extends AppCompatActivity {
         else {
             Keyboard.hide(view);
         String aaa = edit.getText().toString().replace(",", ".").replace("/","").replace("-","");
-        num1 = Double.parseDouble(aaa);
+        try {
+            num1 = Double.parseDouble(aaa);
+        } catch (NumberFormatException e) {
+            tvOut.setText(getString(R.string.wrong_number));
+            return;
+        }
         // Below 11.68 and above 12.7 only messages are shown, with no percentage.
         if (num1 < 11.68) {
             tvOut.setText(getString(R.string.emptyfull_U));

@@ -61,7 +61,12 @@ public class UAKBsNG extends AppCompatActivity {
         else {
         Keyboard.hide(view);
         String aaa = edit.getText().toString().replace(",", ".").replace("/", "").replace("-", "");
-        num1 = Double.parseDouble(aaa);
+        try {
+            num1 = Double.parseDouble(aaa);
+        } catch (NumberFormatException e) {
+            tvOut.setText(getString(R.string.wrong_number));
+            return;
+        }
         // Below 8.38 and above 10.82 only messages are shown, with no percentage.
         if (num1 < 8.38) {
             tvOut.setText(getString(R.string.emptyfull_U));

@@ -85,6 +85,7 @@ public class CalculatorsTest {
         assertEquals(a.getString(R.string.emptyfull_U), resting(a, "11.68"));
         assertEquals(a.getString(R.string.afterfull_AKB), resting(a, "12.8"));
         assertEquals("20 % " + a.getString(R.string.empty_AKB), resting(a, "11,9"));
+        assertEquals(a.getString(R.string.wrong_number), resting(a, "12.4.1"));
     }
 
     @Test
@@ -101,6 +102,7 @@ public class CalculatorsTest {
         assertEquals(a.getString(R.string.afterfull_AKB), loaded(a, "11"));
         assertEquals("100 % ", loaded(a, "10.82"));
         assertEquals("21.06 % " + a.getString(R.string.empty_AKB), loaded(a, "8.9"));
+        assertEquals(a.getString(R.string.wrong_number), loaded(a, "-"));
     }
 
     @Test
@@ -117,6 +119,7 @@ public class CalculatorsTest {
         assertEquals(a.getString(R.string.afterfull_R), density(a, "1.35"));
         assertEquals("100 % " + a.getString(R.string.full_AKB), density(a, "1.3"));
         assertEquals("20.04 % " + a.getString(R.string.empty_AKB), density(a, "1.14"));
+        assertEquals(a.getString(R.string.wrong_number), density(a, "."));
     }
 
     @Test
@@ -131,6 +134,7 @@ public class CalculatorsTest {
         assertEquals(a.getString(R.string.empty_C), amperes(a, "", "", "7"));
         assertEquals(a.getString(R.string.empty_I), amperes(a, "", "60", ""));
         assertEquals(time(a, 0, 5, 0, 0), amperes(a, "50", "60", "6"));
+        assertEquals(a.getString(R.string.wrong_number), amperes(a, ".", "60", "6"));
     }
 
     @Test
@@ -146,6 +150,7 @@ public class CalculatorsTest {
         assertEquals(a.getString(R.string.empty_W), watts(a, "", "60", "", ""));
         assertEquals(time(a, 0, 15, 0, 0), watts(a, "50", "60", "24", ""));
         assertEquals(time(a, 2, 12, 0, 0), watts(a, "", "60", "24", "24"));
+        assertEquals(a.getString(R.string.wrong_number), watts(a, "", "60", "2.4.", ""));
     }
 
     @Test
@@ -166,6 +171,7 @@ public class CalculatorsTest {
         assertEquals(a.getString(R.string.afterfull_AKB), charge(a, "", "60", "5", "12.8"));
         // With both given, the voltage wins over the percent.
         assertEquals(time(a, 0, 6, 0, 0), charge(a, "80", "60", "5", "12.2"));
+        assertEquals(a.getString(R.string.wrong_number), charge(a, "", "60", ",", ""));
     }
 
     @Test
