@@ -3,6 +3,7 @@ package upgrade32.ucoz.ru.ZarAKB;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
@@ -27,8 +28,7 @@ public class HelpR extends  AppCompatActivity{
             tl.setShrinkAllColumns(true);
 
             TableRow tr_head = new TableRow(this);
-            // Gravity 1 is Gravity.CENTER_HORIZONTAL.
-            tr_head.setGravity(1);
+            tr_head.setGravity(Gravity.CENTER_HORIZONTAL);
 
 
             TableRow tr1 = new TableRow(this);
@@ -43,11 +43,9 @@ public class HelpR extends  AppCompatActivity{
 
 
             TextView title = new TextView(this);  // заголовок
-            title = new TextView(this);
             title.setText(getString(R.string.HelpR1));
             title.setTextSize(TypedValue.COMPLEX_UNIT_DIP,14);
-            // Gravity 17 is Gravity.CENTER, centring the title both ways.
-            title.setGravity(17);
+            title.setGravity(Gravity.CENTER);
             title.setTypeface(Typeface.SERIF, Typeface.NORMAL);
             TableRow.LayoutParams params = new TableRow.LayoutParams();
             // A span of 2 lets the title cover both columns of the table.
@@ -57,40 +55,40 @@ public class HelpR extends  AppCompatActivity{
             //проценты формулы
             TextView per = new TextView(this);  // заголовок
             per.setText(getString(R.string.HelpR2));
-            per.setGravity(1);
+            per.setGravity(Gravity.CENTER_HORIZONTAL);
             per.setTypeface(Typeface.SERIF, Typeface.BOLD);
 
             TextView ii = new TextView(this);
             ii.setText(getString(R.string.HelpR4));
-            ii.setGravity(1);
+            ii.setGravity(Gravity.CENTER_HORIZONTAL);
 
             TextView eff = new TextView(this);
             eff.setText(getString(R.string.HelpR5));
-            eff.setGravity(1);
+            eff.setGravity(Gravity.CENTER_HORIZONTAL);
 
             TextView twll = new TextView(this);
             twll.setText(getString(R.string.HelpR6));
-            twll.setGravity(1);
+            twll.setGravity(Gravity.CENTER_HORIZONTAL);
 
             TextView albt = new TextView(this);
             albt.setText(getString(R.string.HelpR7));
-            albt.setGravity(1);
+            albt.setGravity(Gravity.CENTER_HORIZONTAL);
 
             TextView ab = new TextView(this);
             ab.setText(getString(R.string.HelpR8));
-            ab.setGravity(1);
+            ab.setGravity(Gravity.CENTER_HORIZONTAL);
 
             TextView ulif = new TextView(this);
             ulif.setText(getString(R.string.HelpR9));
-            ulif.setGravity(1);
+            ulif.setGravity(Gravity.CENTER_HORIZONTAL);
 
             TextView agm = new TextView(this);
             agm.setText(getString(R.string.HelpR10));
-            agm.setGravity(1);
+            agm.setGravity(Gravity.CENTER_HORIZONTAL);
 
             TextView liii = new TextView(this);
             liii.setText(getString(R.string.HelpR11));
-            liii.setGravity(1);
+            liii.setGravity(Gravity.CENTER_HORIZONTAL);
 
 
             // The first view added to each row fills column 0, the left column, so these calls
@@ -110,40 +108,40 @@ public class HelpR extends  AppCompatActivity{
             TextView loat = new TextView(this);  // заголовок
             loat.setText(getString(R.string.HelpR3));
 
-            loat.setGravity(1);
+            loat.setGravity(Gravity.CENTER_HORIZONTAL);
             loat.setTypeface(Typeface.SERIF, Typeface.BOLD);
 
             TextView rego = new TextView(this);
             rego.setText(getString(R.string.HelpR12));
-            rego.setGravity(1);
+            rego.setGravity(Gravity.CENTER_HORIZONTAL);
 
             TextView lthf = new TextView(this);
             lthf.setText(getString(R.string.HelpR13));
-            lthf.setGravity(1);
+            lthf.setGravity(Gravity.CENTER_HORIZONTAL);
 
             TextView awm = new TextView(this);
             awm.setText(getString(R.string.HelpR14));
-            awm.setGravity(1);
+            awm.setGravity(Gravity.CENTER_HORIZONTAL);
 
             TextView ulf = new TextView(this);
             ulf.setText(getString(R.string.HelpR15));
-            ulf.setGravity(1);
+            ulf.setGravity(Gravity.CENTER_HORIZONTAL);
 
             TextView aeii = new TextView(this);
             aeii.setText(getString(R.string.HelpR16));
-            aeii.setGravity(1);
+            aeii.setGravity(Gravity.CENTER_HORIZONTAL);
 
             TextView etagm = new TextView(this);
             etagm.setText(getString(R.string.HelpR17));
-            etagm.setGravity(1);
+            etagm.setGravity(Gravity.CENTER_HORIZONTAL);
 
             TextView aa = new TextView(this);
             aa.setText(getString(R.string.HelpR18));
-            aa.setGravity(1);
+            aa.setGravity(Gravity.CENTER_HORIZONTAL);
 
             TextView etagel = new TextView(this);
             etagel.setText(getString(R.string.HelpR19));
-            etagel.setGravity(1);
+            etagel.setGravity(Gravity.CENTER_HORIZONTAL);
 
 
 
