@@ -58,105 +58,105 @@ public class HelpR extends  AppCompatActivity{
             per.setGravity(Gravity.CENTER_HORIZONTAL);
             per.setTypeface(Typeface.SERIF, Typeface.BOLD);
 
-            TextView ii = new TextView(this);
-            ii.setText(getString(R.string.HelpR4));
-            ii.setGravity(Gravity.CENTER_HORIZONTAL);
+            TextView per1 = new TextView(this);
+            per1.setText(getString(R.string.HelpR4));
+            per1.setGravity(Gravity.CENTER_HORIZONTAL);
 
-            TextView eff = new TextView(this);
-            eff.setText(getString(R.string.HelpR5));
-            eff.setGravity(Gravity.CENTER_HORIZONTAL);
+            TextView per2 = new TextView(this);
+            per2.setText(getString(R.string.HelpR5));
+            per2.setGravity(Gravity.CENTER_HORIZONTAL);
 
-            TextView twll = new TextView(this);
-            twll.setText(getString(R.string.HelpR6));
-            twll.setGravity(Gravity.CENTER_HORIZONTAL);
+            TextView per3 = new TextView(this);
+            per3.setText(getString(R.string.HelpR6));
+            per3.setGravity(Gravity.CENTER_HORIZONTAL);
 
-            TextView albt = new TextView(this);
-            albt.setText(getString(R.string.HelpR7));
-            albt.setGravity(Gravity.CENTER_HORIZONTAL);
+            TextView per4 = new TextView(this);
+            per4.setText(getString(R.string.HelpR7));
+            per4.setGravity(Gravity.CENTER_HORIZONTAL);
 
-            TextView ab = new TextView(this);
-            ab.setText(getString(R.string.HelpR8));
-            ab.setGravity(Gravity.CENTER_HORIZONTAL);
+            TextView per5 = new TextView(this);
+            per5.setText(getString(R.string.HelpR8));
+            per5.setGravity(Gravity.CENTER_HORIZONTAL);
 
-            TextView ulif = new TextView(this);
-            ulif.setText(getString(R.string.HelpR9));
-            ulif.setGravity(Gravity.CENTER_HORIZONTAL);
+            TextView per6 = new TextView(this);
+            per6.setText(getString(R.string.HelpR9));
+            per6.setGravity(Gravity.CENTER_HORIZONTAL);
 
-            TextView agm = new TextView(this);
-            agm.setText(getString(R.string.HelpR10));
-            agm.setGravity(Gravity.CENTER_HORIZONTAL);
+            TextView per7 = new TextView(this);
+            per7.setText(getString(R.string.HelpR10));
+            per7.setGravity(Gravity.CENTER_HORIZONTAL);
 
-            TextView liii = new TextView(this);
-            liii.setText(getString(R.string.HelpR11));
-            liii.setGravity(Gravity.CENTER_HORIZONTAL);
+            TextView per8 = new TextView(this);
+            per8.setText(getString(R.string.HelpR11));
+            per8.setGravity(Gravity.CENTER_HORIZONTAL);
 
 
             // The first view added to each row fills column 0, the left column, so these calls
             // must come before the right-column calls below.
             tr1.addView(per);
-            tr2.addView(ii);
-            tr3.addView(eff);
-            tr4.addView(twll);
-            tr5.addView(albt);
-            tr6.addView(ab);
-            tr7.addView(ulif);
-            tr8.addView(agm);
-            tr9.addView(liii);
+            tr2.addView(per1);
+            tr3.addView(per2);
+            tr4.addView(per3);
+            tr5.addView(per4);
+            tr6.addView(per5);
+            tr7.addView(per6);
+            tr8.addView(per7);
+            tr9.addView(per8);
 
             //  описание типов АКБ
 
-            TextView loat = new TextView(this);  // заголовок
-            loat.setText(getString(R.string.HelpR3));
+            TextView types = new TextView(this);  // заголовок
+            types.setText(getString(R.string.HelpR3));
 
-            loat.setGravity(Gravity.CENTER_HORIZONTAL);
-            loat.setTypeface(Typeface.SERIF, Typeface.BOLD);
+            types.setGravity(Gravity.CENTER_HORIZONTAL);
+            types.setTypeface(Typeface.SERIF, Typeface.BOLD);
 
-            TextView rego = new TextView(this);
-            rego.setText(getString(R.string.HelpR12));
-            rego.setGravity(Gravity.CENTER_HORIZONTAL);
+            TextView type1 = new TextView(this);
+            type1.setText(getString(R.string.HelpR12));
+            type1.setGravity(Gravity.CENTER_HORIZONTAL);
 
-            TextView lthf = new TextView(this);
-            lthf.setText(getString(R.string.HelpR13));
-            lthf.setGravity(Gravity.CENTER_HORIZONTAL);
+            TextView type2 = new TextView(this);
+            type2.setText(getString(R.string.HelpR13));
+            type2.setGravity(Gravity.CENTER_HORIZONTAL);
 
-            TextView awm = new TextView(this);
-            awm.setText(getString(R.string.HelpR14));
-            awm.setGravity(Gravity.CENTER_HORIZONTAL);
+            TextView type3 = new TextView(this);
+            type3.setText(getString(R.string.HelpR14));
+            type3.setGravity(Gravity.CENTER_HORIZONTAL);
 
-            TextView ulf = new TextView(this);
-            ulf.setText(getString(R.string.HelpR15));
-            ulf.setGravity(Gravity.CENTER_HORIZONTAL);
+            TextView type4 = new TextView(this);
+            type4.setText(getString(R.string.HelpR15));
+            type4.setGravity(Gravity.CENTER_HORIZONTAL);
 
-            TextView aeii = new TextView(this);
-            aeii.setText(getString(R.string.HelpR16));
-            aeii.setGravity(Gravity.CENTER_HORIZONTAL);
+            TextView type5 = new TextView(this);
+            type5.setText(getString(R.string.HelpR16));
+            type5.setGravity(Gravity.CENTER_HORIZONTAL);
 
-            TextView etagm = new TextView(this);
-            etagm.setText(getString(R.string.HelpR17));
-            etagm.setGravity(Gravity.CENTER_HORIZONTAL);
+            TextView type6 = new TextView(this);
+            type6.setText(getString(R.string.HelpR17));
+            type6.setGravity(Gravity.CENTER_HORIZONTAL);
 
-            TextView aa = new TextView(this);
-            aa.setText(getString(R.string.HelpR18));
-            aa.setGravity(Gravity.CENTER_HORIZONTAL);
+            TextView type7 = new TextView(this);
+            type7.setText(getString(R.string.HelpR18));
+            type7.setGravity(Gravity.CENTER_HORIZONTAL);
 
-            TextView etagel = new TextView(this);
-            etagel.setText(getString(R.string.HelpR19));
-            etagel.setGravity(Gravity.CENTER_HORIZONTAL);
+            TextView type8 = new TextView(this);
+            type8.setText(getString(R.string.HelpR19));
+            type8.setGravity(Gravity.CENTER_HORIZONTAL);
 
 
 
-            // The second view added to each row fills column 1. Row n pairs HelpR(n+3) on the left
-            // with HelpR(n+11) on the right, except row 1, which holds the two headers HelpR2 and
+            // The second view added to each row fills column 1. Row n pairs HelpR(n+2) on the left
+            // with HelpR(n+10) on the right, except row 1, which holds the two headers HelpR2 and
             // HelpR3.
-            tr1.addView(loat);
-            tr2.addView(rego);
-            tr3.addView(lthf);
-            tr4.addView(awm);
-            tr5.addView(ulf);
-            tr6.addView(aeii);
-            tr7.addView(etagm);
-            tr8.addView(aa);
-            tr9.addView(etagel);
+            tr1.addView(types);
+            tr2.addView(type1);
+            tr3.addView(type2);
+            tr4.addView(type3);
+            tr5.addView(type4);
+            tr6.addView(type5);
+            tr7.addView(type6);
+            tr8.addView(type7);
+            tr9.addView(type8);
 
 
             // Rows are shown in the order they are added: the spanning title first, then the
