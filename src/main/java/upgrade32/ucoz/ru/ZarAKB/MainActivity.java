@@ -33,7 +33,7 @@ public class MainActivity extends AppCompatActivity {
         for (int i = 0; i < SCREENS.length; i++) {
             punkts.add(new Menu_Action(IMGS[i], names[i], hints[i]));
         }
-        rv = (RecyclerView) findViewById(R.id.rv);
+        rv = findViewById(R.id.rv);
         rv.setLayoutManager(new LinearLayoutManager(this));
         rv.setAdapter(new RVAdapter(punkts));
         ((ViewGroup) rv.getParent()).addView(new CommonCode().createAdview(this));

@@ -35,9 +35,9 @@ public  class RAKBfull extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        tvOut = (TextView) findViewById(R.id.textViewp333);
-        edit = (EditText) findViewById(R.id.editTextp3);
-        mAdView = (AdView) findViewById(R.id.adView4);
+        tvOut = findViewById(R.id.textViewp333);
+        edit = findViewById(R.id.editTextp3);
+        mAdView = findViewById(R.id.adView4);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

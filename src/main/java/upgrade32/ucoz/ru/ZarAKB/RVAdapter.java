@@ -24,10 +24,10 @@ public class RVAdapter extends RecyclerView.Adapter<RVAdapter.PersonViewHolder>{
 
         PersonViewHolder(View itemView) {
             super(itemView);
-            cv = (CardView)itemView.findViewById(R.id.cv);
-            menu_name = (TextView)itemView.findViewById(R.id.menu_name);
-            menu_hint = (TextView)itemView.findViewById(R.id.menu_hint);
-            menu_img = (ImageView)itemView.findViewById(R.id.menu_img);
+            cv = itemView.findViewById(R.id.cv);
+            menu_name = itemView.findViewById(R.id.menu_name);
+            menu_hint = itemView.findViewById(R.id.menu_hint);
+            menu_img = itemView.findViewById(R.id.menu_img);
         }
     }
 

@@ -33,11 +33,11 @@ public class TimeAKB_A extends AppCompatActivity {
         @Override
         public void onInitializationComplete(InitializationStatus initializationStatus) {}
     });
-    tvOut = (TextView) findViewById(R.id.textViewp444);
-    edit = (EditText) findViewById(R.id.editTextp4);
-    edit2 = (EditText) findViewById(R.id.editTextp4_);
-    edit3 = (EditText) findViewById(R.id.editTextp4__);
-    mAdView = (AdView) findViewById(R.id.adView5);
+    tvOut = findViewById(R.id.textViewp444);
+    edit = findViewById(R.id.editTextp4);
+    edit2 = findViewById(R.id.editTextp4_);
+    edit3 = findViewById(R.id.editTextp4__);
+    mAdView = findViewById(R.id.adView5);
     AdRequest adRequest = new AdRequest.Builder().build();
     mAdView.loadAd(adRequest);
     }

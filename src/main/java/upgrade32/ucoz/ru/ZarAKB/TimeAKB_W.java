@@ -50,12 +50,12 @@ public class TimeAKB_W extends AppCompatActivity {
 
             }
         });
-        tvOut = (TextView) findViewById(R.id.textViewp555);
-        edit = (EditText) findViewById(R.id.editTextp5);
-        edit2 = (EditText) findViewById(R.id.editTextp5_);
-        edit3 = (EditText) findViewById(R.id.editTextp5__);
-        edit4 = (EditText) findViewById(R.id.editTextp5___);
-        mAdView = (AdView)findViewById(R.id.adView6);
+        tvOut = findViewById(R.id.textViewp555);
+        edit = findViewById(R.id.editTextp5);
+        edit2 = findViewById(R.id.editTextp5_);
+        edit3 = findViewById(R.id.editTextp5__);
+        edit4 = findViewById(R.id.editTextp5___);
+        mAdView = findViewById(R.id.adView6);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

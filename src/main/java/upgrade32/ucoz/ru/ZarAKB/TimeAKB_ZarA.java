@@ -45,12 +45,12 @@ public class TimeAKB_ZarA extends AppCompatActivity {
 
             }
         });
-        tvOut = (TextView) findViewById(R.id.textViewp777);
-        edit = (EditText) findViewById(R.id.editTextp7);
-        edit2 = (EditText) findViewById(R.id.editTextp7_);
-        edit3 = (EditText) findViewById(R.id.editTextp7__);
-        edit4 = (EditText) findViewById(R.id.editTextp7___);
-        mAdView = (AdView)findViewById(R.id.adView7);
+        tvOut = findViewById(R.id.textViewp777);
+        edit = findViewById(R.id.editTextp7);
+        edit2 = findViewById(R.id.editTextp7_);
+        edit3 = findViewById(R.id.editTextp7__);
+        edit4 = findViewById(R.id.editTextp7___);
+        mAdView = findViewById(R.id.adView7);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

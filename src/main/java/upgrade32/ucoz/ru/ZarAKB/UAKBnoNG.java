@@ -44,9 +44,9 @@ public class UAKBnoNG extends AppCompatActivity {
 
             }
         });
-        tvOut = (TextView) findViewById(R.id.textViewp111);
-        edit = (EditText) findViewById(R.id.editTextp1);
-        mAdView = (AdView)findViewById(R.id.adView2);
+        tvOut = findViewById(R.id.textViewp111);
+        edit = findViewById(R.id.editTextp1);
+        mAdView = findViewById(R.id.adView2);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -44,9 +44,9 @@ public class UAKBsNG extends AppCompatActivity {
 
             }
         });
-        tvOut = (TextView) findViewById(R.id.textViewp222);
-        edit = (EditText) findViewById(R.id.editTextp2);
-        mAdView = (AdView)findViewById(R.id.adView3);
+        tvOut = findViewById(R.id.textViewp222);
+        edit = findViewById(R.id.editTextp2);
+        mAdView = findViewById(R.id.adView3);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
