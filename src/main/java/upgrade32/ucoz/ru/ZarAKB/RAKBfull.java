@@ -57,7 +57,7 @@ public  class RAKBfull extends AppCompatActivity {
     }
 
     /**
-     * Turns the entered voltage into a charge percentage through a quartic fit. Only 1.1 to 1.3
+     * Turns the entered density into a charge percentage through a quartic fit. Only 1.1 to 1.3
      * inclusive is evaluated; values below or above get fixed messages.
      */
     public void btn4(View view) {
@@ -80,7 +80,7 @@ public  class RAKBfull extends AppCompatActivity {
                 tvOut.setText(getString(R.string.emptyfull_R));
             }
             else if (num1>=1.1 && num1<=1.3) {
-                // Quartic fit of percent against voltage. For num1 = 1.2 it gives about 54.35,
+                // Quartic fit of percent against density. For num1 = 1.2 it gives about 54.35,
                 // which is shown as "54.35 %".
                 num2 = 31165.2202864 * num1 * num1 * num1 * num1 - 151066.746309 * num1 * num1 * num1 + 274432.3869309 * num1 * num1 - 220867.9493028 * num1 + 66332.3894758;
 
